@@ -14,4 +14,9 @@ public class ItemPair {
 		Item1Name = item1Name;
 		Item2Name = item2Name;
 	}
+	
+	@Override
+	public String toString() {
+		return Item1Name + " / " + Item2Name;
+	}
 }
